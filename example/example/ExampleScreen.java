@@ -1,16 +1,23 @@
 package example;
 
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import co.com.ixdetro.GeneratePdf;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.util.YailList;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+
+import nara.narisoft.kuszab86.Chart.ColumnChart;
+import nara.narisoft.kuszab86.Chart.Pie;
 
 /**
  * The extensions' example: one App Inventor screen that creates each extension with itself as
@@ -20,11 +27,19 @@ public class ExampleScreen extends Form {
     private final Map<String, Component> components = new HashMap<String, Component>();
     GeneratePdf generatePdf;
     ActivityStarter activityStarter;
+    HorizontalArrangement pieArrangement;
+    HorizontalArrangement columnArrangement;
+    Pie pie;
+    ColumnChart columnChart;
 
     @Override
     public void $define() {
         generatePdf = new GeneratePdf(this);
         activityStarter = new ActivityStarter(this);
+        pieArrangement = new HorizontalArrangement(this);
+        columnArrangement = new HorizontalArrangement(this);
+        pie = new Pie(this);
+        columnChart = new ColumnChart(this);
     }
 
     /** The screen's blocks, run as a button's Click would run them. */
@@ -36,6 +51,60 @@ public class ExampleScreen extends Form {
         print("GeneratePdf1.JsonEncode(table) = " + table);
         generatePdf.GeneratePDF("Sales", columns, table, activityStarter);
         print("GeneratePdf1.GeneratePDF(\"Sales\", columns, table, ActivityStarter1) done");
+        blocksCharts();
+    }
+
+    /** Both charts, as this screen, an app without their licence, gets them. */
+    void blocksCharts() {
+        label(pieArrangement, "Sales by item");
+        label(columnArrangement, "Sales by day");
+        print("Pie1.isAuthorized() = " + pie.isAuthorized());
+        pie.StartChart(pieArrangement, YailList.makeList(Arrays.asList("1", "3")), YailList.makeList(Arrays.asList("-16777216")));
+        print("Pie1.StartChart: HorizontalArrangement1 holds " + children(pieArrangement));
+        pie.Text1("Total");
+        pie.Text1Color(-1);
+        pie.EnabledCenterCircle(true);
+        pie.EnabledLabel(true);
+        pie.Explode(true);
+        pie.FontSize1(30);
+        pie.ToggleSelected();
+        pie.ToggleSelected();
+        print("Pie1 properties set and ToggleSelected twice: HorizontalArrangement1 holds " + children(pieArrangement));
+
+        print("ColumnChart1.isAuthorized() = " + columnChart.isAuthorized());
+        columnChart.StartChart(columnArrangement);
+        print("ColumnChart1.StartChart: HorizontalArrangement2 holds " + children(columnArrangement));
+        block("ColumnChart1.generateSimpleData", () -> columnChart.generateSimpleData(
+                YailList.makeList(Arrays.asList("4", "9", "2")), YailList.makeList(Arrays.asList("-16777216"))));
+        block("ColumnChart1.generateSubcolumnsData", () -> columnChart.generateSubcolumnsData("3,5\n7"));
+        block("ColumnChart1.generateStackedData", () -> columnChart.generateStackedData("2,3"));
+        block("ColumnChart1.ToggleSelected", () -> columnChart.ToggleSelected(true));
+        block("ColumnChart1.StartAnimation", () -> columnChart.StartAnimation());
+    }
+
+    /** Runs a block and prints its error, as the screen reports a block's error. */
+    static void block(String name, Runnable call) {
+        try {
+            call.run();
+            print(name + " done");
+        } catch (RuntimeException e) {
+            print(name + " error: " + e);
+        }
+    }
+
+    void label(HorizontalArrangement arrangement, String text) {
+        TextView label = new TextView(this);
+        label.setText(text);
+        ((ViewGroup) arrangement.getView()).addView(label);
+    }
+
+    static String children(HorizontalArrangement arrangement) {
+        ViewGroup group = (ViewGroup) arrangement.getView();
+        StringBuilder views = new StringBuilder("[");
+        for (int i = 0; i < group.getChildCount(); i++) {
+            views.append(i == 0 ? "" : ", ").append(group.getChildAt(i).getClass().getSimpleName());
+        }
+        return views.append("]").toString();
     }
 
     /** Registers a component's event with this screen, as a compiled screen does in $define. */
