@@ -1,0 +1,98 @@
+// Stand-in for android.graphics.pdf.PdfRenderer and its Page, which Robolectric cannot run.
+package host;
+
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.graphics.pdf.PdfRenderer;
+import android.os.ParcelFileDescriptor;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.FileInputStream;
+import java.io.IOException;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.rendering.PDFRenderer;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/**
+ * Reads the file with PDFBox. A page renders as PDFBox draws it, scaled to fill the bitmap; what the
+ * page leaves blank stays transparent.
+ */
+@Implements(PdfRenderer.class)
+public class ShadowPdfRenderer {
+    @RealObject private PdfRenderer realRenderer;
+    private PDDocument document;
+
+    @Implementation
+    protected void __constructor__(ParcelFileDescriptor input) throws IOException {
+        document = Loader.loadPDF(new FileInputStream(input.getFileDescriptor()).readAllBytes());
+    }
+
+    @Implementation
+    protected int getPageCount() {
+        return document.getNumberOfPages();
+    }
+
+    @Implementation
+    protected PdfRenderer.Page openPage(int index) {
+        return ReflectionHelpers.callConstructor(PdfRenderer.Page.class,
+                ClassParameter.from(PdfRenderer.class, realRenderer), ClassParameter.from(int.class, index));
+    }
+
+    @Implementation
+    protected void close() throws IOException {
+        document.close();
+    }
+
+    @Implements(PdfRenderer.Page.class)
+    public static class ShadowPage {
+        private PDDocument document;
+        private int index;
+        private PDRectangle size;
+
+        @Implementation
+        protected void __constructor__(PdfRenderer renderer, int index) {
+            document = ((ShadowPdfRenderer) Shadow.extract(renderer)).document;
+            this.index = index;
+            size = document.getPage(index).getCropBox();
+        }
+
+        @Implementation
+        protected int getWidth() {
+            return (int) size.getWidth();
+        }
+
+        @Implementation
+        protected int getHeight() {
+            return (int) size.getHeight();
+        }
+
+        @Implementation
+        protected void render(Bitmap destination, Rect destClip, Matrix transform, int renderMode) throws IOException {
+            int width = destination.getWidth();
+            int height = destination.getHeight();
+            BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+            Graphics2D graphics = image.createGraphics();
+            graphics.setBackground(new Color(0, 0, 0, 0));
+            new PDFRenderer(document).renderPageToGraphics(index, graphics,
+                    width / size.getWidth(), height / size.getHeight());
+            graphics.dispose();
+            int[] pixels = image.getRGB(0, 0, width, height, null, 0, width);
+            destination.setPixels(pixels, 0, width, 0, 0, width, height);
+        }
+
+        @Implementation
+        protected void close() {
+        }
+    }
+}
