@@ -1,13 +1,24 @@
 package example;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
 import co.com.ixdetro.GeneratePdf;
+import com.LanraRix.LanraRix;
+import com.SelroNia.SelroNia;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.util.YailList;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -20,11 +31,25 @@ public class ExampleScreen extends Form {
     private final Map<String, Component> components = new HashMap<String, Component>();
     GeneratePdf generatePdf;
     ActivityStarter activityStarter;
+    HorizontalArrangement pdfArrangement;
+    Image pdfImage;
+    LanraRix lanraRix;
+    SelroNia selroNia;
 
     @Override
     public void $define() {
         generatePdf = new GeneratePdf(this);
         activityStarter = new ActivityStarter(this);
+        pdfArrangement = new HorizontalArrangement(this);
+        pdfArrangement.Width(300);
+        pdfArrangement.Height(100);
+        TextView label = new TextView(this);
+        label.setText("Quality report");
+        ((LinearLayout) pdfArrangement.getView()).addView(label);
+        pdfImage = new Image(this);
+        lanraRix = new LanraRix(this);
+        selroNia = new SelroNia(this);
+        register("SelroNia1", selroNia, "AddedPage");
     }
 
     /** The screen's blocks, run as a button's Click would run them. */
@@ -36,6 +61,49 @@ public class ExampleScreen extends Form {
         print("GeneratePdf1.JsonEncode(table) = " + table);
         generatePdf.GeneratePDF("Sales", columns, table, activityStarter);
         print("GeneratePdf1.GeneratePDF(\"Sales\", columns, table, ActivityStarter1) done");
+        blocksPdf();
+    }
+
+    /** LanraRix and SelroNia: PDFs written from the arrangement, then read into the Image. */
+    void blocksPdf() {
+        lanraRix.CreatePdf(pdfArrangement, 300, 200, "lanrarix.pdf");
+        print("LanraRix1.CreatePdf(HorizontalArrangement1, 300, 200, \"lanrarix.pdf\") done");
+        selroNia.Create("selronia.pdf");
+        selroNia.AddPage(pdfArrangement, 595, 842);
+        print("SelroNia1.AddPage(HorizontalArrangement1, 595, 842) done; FinishedPage = " + selroNia.FinishedPage());
+        selroNia.AddPage(pdfArrangement, 842, 595);
+        print("SelroNia1.AddPage(HorizontalArrangement1, 842, 595) done; FinishedPage = " + selroNia.FinishedPage());
+        try {
+            selroNia.Finish();
+            print("SelroNia1.Finish() done");
+            lanraRix.ReadPdf(pdfImage, "lanrarix.pdf");
+            print("LanraRix1.ReadPdf(Image1, \"lanrarix.pdf\"): bitmap " + imageSize());
+            selroNia.ReadPdf(pdfImage, "lanrarix.pdf", 0);
+            print("SelroNia1.ReadPdf(Image1, \"lanrarix.pdf\", 0): bitmap " + imageSize()
+                    + ", PageCount = " + selroNia.PageCount());
+            for (int page = 0; page < 2; page++) {
+                selroNia.ReadPdf(pdfImage, "selronia.pdf", page);
+                print("SelroNia1.ReadPdf(Image1, \"selronia.pdf\", " + page + "): bitmap " + imageSize()
+                        + ", PageCount = " + selroNia.PageCount());
+            }
+            selroNia.ReadPdf(pdfImage, "android_asset/pages.pdf", 0);
+            print("SelroNia1.ReadPdf(Image1, \"android_asset/pages.pdf\", 0): bitmap " + imageSize()
+                    + ", PageCount = " + selroNia.PageCount());
+        } catch (IOException e) {
+            print("error " + e);
+        }
+        try {
+            selroNia.ReadPdf(pdfImage, "missing.pdf", 0);
+        } catch (IOException e) {
+            print("SelroNia1.ReadPdf(Image1, \"missing.pdf\", 0) raised " + e);
+        }
+        selroNia.ReadPdf2("selronia.pdf");
+        print("SelroNia1.ReadPdf2(\"selronia.pdf\") done");
+    }
+
+    private String imageSize() {
+        Bitmap bitmap = ((BitmapDrawable) ((ImageView) pdfImage.getView()).getDrawable()).getBitmap();
+        return bitmap.getWidth() + "x" + bitmap.getHeight();
     }
 
     /** Registers a component's event with this screen, as a compiled screen does in $define. */
