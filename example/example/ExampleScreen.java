@@ -1,17 +1,24 @@
 package example;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import co.com.ixdetro.GeneratePdf;
+import com.LanraRix.LanraRix;
+import com.SelroNia.SelroNia;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.util.YailList;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -31,11 +38,23 @@ public class ExampleScreen extends Form {
     HorizontalArrangement columnArrangement;
     Pie pie;
     ColumnChart columnChart;
+    HorizontalArrangement pdfArrangement;
+    Image pdfImage;
+    LanraRix lanraRix;
+    SelroNia selroNia;
 
     @Override
     public void $define() {
         generatePdf = new GeneratePdf(this);
         activityStarter = new ActivityStarter(this);
+        pdfArrangement = new HorizontalArrangement(this);
+        pdfArrangement.Width(300);
+        pdfArrangement.Height(100);
+        label(pdfArrangement, "Quality report");
+        pdfImage = new Image(this);
+        lanraRix = new LanraRix(this);
+        selroNia = new SelroNia(this);
+        register("SelroNia1", selroNia, "AddedPage");
         pieArrangement = new HorizontalArrangement(this);
         columnArrangement = new HorizontalArrangement(this);
         pie = new Pie(this);
@@ -51,6 +70,7 @@ public class ExampleScreen extends Form {
         print("GeneratePdf1.JsonEncode(table) = " + table);
         generatePdf.GeneratePDF("Sales", columns, table, activityStarter);
         print("GeneratePdf1.GeneratePDF(\"Sales\", columns, table, ActivityStarter1) done");
+        blocksPdf();
         blocksCharts();
     }
 
@@ -60,7 +80,7 @@ public class ExampleScreen extends Form {
         label(columnArrangement, "Sales by day");
         print("Pie1.isAuthorized() = " + pie.isAuthorized());
         pie.StartChart(pieArrangement, YailList.makeList(Arrays.asList("1", "3")), YailList.makeList(Arrays.asList("-16777216")));
-        print("Pie1.StartChart: HorizontalArrangement1 holds " + children(pieArrangement));
+        print("Pie1.StartChart: HorizontalArrangement2 holds " + children(pieArrangement));
         pie.Text1("Total");
         pie.Text1Color(-1);
         pie.EnabledCenterCircle(true);
@@ -69,11 +89,11 @@ public class ExampleScreen extends Form {
         pie.FontSize1(30);
         pie.ToggleSelected();
         pie.ToggleSelected();
-        print("Pie1 properties set and ToggleSelected twice: HorizontalArrangement1 holds " + children(pieArrangement));
+        print("Pie1 properties set and ToggleSelected twice: HorizontalArrangement2 holds " + children(pieArrangement));
 
         print("ColumnChart1.isAuthorized() = " + columnChart.isAuthorized());
         columnChart.StartChart(columnArrangement);
-        print("ColumnChart1.StartChart: HorizontalArrangement2 holds " + children(columnArrangement));
+        print("ColumnChart1.StartChart: HorizontalArrangement3 holds " + children(columnArrangement));
         block("ColumnChart1.generateSimpleData", () -> columnChart.generateSimpleData(
                 YailList.makeList(Arrays.asList("4", "9", "2")), YailList.makeList(Arrays.asList("-16777216"))));
         block("ColumnChart1.generateSubcolumnsData", () -> columnChart.generateSubcolumnsData("3,5\n7"));
@@ -105,6 +125,48 @@ public class ExampleScreen extends Form {
             views.append(i == 0 ? "" : ", ").append(group.getChildAt(i).getClass().getSimpleName());
         }
         return views.append("]").toString();
+    }
+
+    /** LanraRix and SelroNia: PDFs written from the arrangement, then read into the Image. */
+    void blocksPdf() {
+        lanraRix.CreatePdf(pdfArrangement, 300, 200, "lanrarix.pdf");
+        print("LanraRix1.CreatePdf(HorizontalArrangement1, 300, 200, \"lanrarix.pdf\") done");
+        selroNia.Create("selronia.pdf");
+        selroNia.AddPage(pdfArrangement, 595, 842);
+        print("SelroNia1.AddPage(HorizontalArrangement1, 595, 842) done; FinishedPage = " + selroNia.FinishedPage());
+        selroNia.AddPage(pdfArrangement, 842, 595);
+        print("SelroNia1.AddPage(HorizontalArrangement1, 842, 595) done; FinishedPage = " + selroNia.FinishedPage());
+        try {
+            selroNia.Finish();
+            print("SelroNia1.Finish() done");
+            lanraRix.ReadPdf(pdfImage, "lanrarix.pdf");
+            print("LanraRix1.ReadPdf(Image1, \"lanrarix.pdf\"): bitmap " + imageSize());
+            selroNia.ReadPdf(pdfImage, "lanrarix.pdf", 0);
+            print("SelroNia1.ReadPdf(Image1, \"lanrarix.pdf\", 0): bitmap " + imageSize()
+                    + ", PageCount = " + selroNia.PageCount());
+            for (int page = 0; page < 2; page++) {
+                selroNia.ReadPdf(pdfImage, "selronia.pdf", page);
+                print("SelroNia1.ReadPdf(Image1, \"selronia.pdf\", " + page + "): bitmap " + imageSize()
+                        + ", PageCount = " + selroNia.PageCount());
+            }
+            selroNia.ReadPdf(pdfImage, "android_asset/pages.pdf", 0);
+            print("SelroNia1.ReadPdf(Image1, \"android_asset/pages.pdf\", 0): bitmap " + imageSize()
+                    + ", PageCount = " + selroNia.PageCount());
+        } catch (IOException e) {
+            print("error " + e);
+        }
+        try {
+            selroNia.ReadPdf(pdfImage, "missing.pdf", 0);
+        } catch (IOException e) {
+            print("SelroNia1.ReadPdf(Image1, \"missing.pdf\", 0) raised " + e);
+        }
+        selroNia.ReadPdf2("selronia.pdf");
+        print("SelroNia1.ReadPdf2(\"selronia.pdf\") done");
+    }
+
+    private String imageSize() {
+        Bitmap bitmap = ((BitmapDrawable) ((ImageView) pdfImage.getView()).getDrawable()).getBitmap();
+        return bitmap.getWidth() + "x" + bitmap.getHeight();
     }
 
     /** Registers a component's event with this screen, as a compiled screen does in $define. */
