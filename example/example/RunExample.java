@@ -3,6 +3,10 @@ package example;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,5 +31,14 @@ public class RunExample {
                     + " type=" + intent.getType() + " component=" + intent.getComponent());
         }
         controller.destroy();
+        ExampleScreen.print("destroyed; unbound services: " + shadowOf(screen.getApplication()).getUnboundServiceConnections().size());
+    }
+
+    /** Idles the main looper until the condition holds, for at most 20 s. */
+    static void idleUntil(BooleanSupplier condition) {
+        for (long end = System.nanoTime() + 20_000_000_000L; !condition.getAsBoolean() && System.nanoTime() < end;
+                LockSupport.parkNanos(10_000_000)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
