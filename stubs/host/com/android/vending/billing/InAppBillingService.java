@@ -30,7 +30,7 @@ public class InAppBillingService extends IInAppBillingService.Stub {
     private final Map<String, JSONObject> catalogue = new LinkedHashMap<String, JSONObject>();
     private final Map<String, JSONObject> owned = new LinkedHashMap<String, JSONObject>();
 
-    public InAppBillingService(Context context) {
+    private InAppBillingService(Context context) {
         this.context = context;
     }
 
