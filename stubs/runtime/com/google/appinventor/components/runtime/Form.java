@@ -14,6 +14,7 @@ import java.util.List;
  */
 public class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
+    private static Form activeForm;
     private final List<OnDestroyListener> onDestroyListeners = new ArrayList<OnDestroyListener>();
     private LinearLayout root;
 
@@ -23,12 +24,49 @@ public class Form extends AppInventorCompatActivity
         root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         setContentView(root);
+        activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
     /** Creates the screen's components; each compiled screen has its own. */
     public void $define() {
+    }
+
+    /** The screen created last, whose blocks the block runtime runs. */
+    public static Form getActiveForm() {
+        return activeForm;
+    }
+
+    /** Runs after a created component's properties are set; the components here need nothing then. */
+    public void callInitialize(Object component) {
+    }
+
+    /** Raises the screen's PermissionDenied event for a block that lacked a permission. */
+    public void PermissionDenied(Component component, String functionName, String permissionName) {
+        EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+    }
+
+    /** The screen's title. */
+    public void Title(String title) {
+        setTitle(title);
+    }
+
+    // Designer properties that the compiled screen sets; this stand-in has one look, so they
+    // change nothing.
+    public void AlignHorizontal(int alignment) {
+    }
+
+    public void AppName(String name) {
+    }
+
+    public void PrimaryColor(int color) {
+    }
+
+    public void ShowListsAsJson(boolean showAsJson) {
+    }
+
+    public void Sizing(String sizing) {
     }
 
     @Override

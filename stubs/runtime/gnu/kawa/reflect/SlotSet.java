@@ -1,0 +1,19 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotSet, as bundled in the App Inventor runtime, which no registry serves.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+public final class SlotSet {
+    /** (object, name, value) sets the object's public field of that name. */
+    public static final Procedure set$Mnfield$Ex = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+            return Values.empty;
+        }
+    };
+
+    private SlotSet() {
+    }
+}
