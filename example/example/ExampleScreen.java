@@ -47,7 +47,7 @@ public class ExampleScreen extends Form {
     LanraRix lanraRix;
     SelroNia selroNia;
     TaifunBilling taifunBilling;
-    int events;
+    int eventCount;
 
     @Override
     public void $define() {
@@ -188,17 +188,17 @@ public class ExampleScreen extends Form {
         InAppBillingService billingService = InAppBillingService.register(getApplication());
         billingService.addDetails("inapp", "pen_pack", "Pen pack", "Three blue pens", "€1.99", "EUR", 1990000);
         billingService.addDetails("subs", "pro_monthly", "Pro", "Monthly pro features", "€0.99", "EUR", 990000);
-        int seen = events;
+        int seen = eventCount;
         taifunBilling.Initialize("", "");
-        RunExample.idleUntil(() -> events > seen);
+        RunExample.idleUntil(() -> eventCount > seen);
         print("TaifunBilling1.ReadyToPurchase = " + taifunBilling.ReadyToPurchase());
-        int details = events;
+        int details = eventCount;
         taifunBilling.ProductDetails("pen_pack");
-        RunExample.idleUntil(() -> events > details);
+        RunExample.idleUntil(() -> eventCount > details);
         taifunBilling.ProductDetails("no_such_item");
-        RunExample.idleUntil(() -> events > details + 1);
+        RunExample.idleUntil(() -> eventCount > details + 1);
         taifunBilling.SubscriptionDetails("pro_monthly");
-        RunExample.idleUntil(() -> events > details + 2);
+        RunExample.idleUntil(() -> eventCount > details + 2);
         Object request = shadowOf(this).getLastIntentSenderRequest();
         taifunBilling.Purchase("pen_pack");
         RunExample.idleUntil(() -> shadowOf(this).getLastIntentSenderRequest() != request);
@@ -207,9 +207,9 @@ public class ExampleScreen extends Form {
         taifunBilling.Subscribe("pro_monthly");
         RunExample.idleUntil(() -> shadowOf(this).getLastIntentSenderRequest() != purchase);
         print("TaifunBilling1.Subscribe(\"pro_monthly\") done");
-        int owned = events;
+        int owned = eventCount;
         taifunBilling.Consume("pen_pack");
-        RunExample.idleUntil(() -> events > owned);
+        RunExample.idleUntil(() -> eventCount > owned);
     }
 
     /** Registers a component's event with this screen, as a compiled screen does in $define. */
@@ -226,7 +226,7 @@ public class ExampleScreen extends Form {
             return false;
         }
         print("event " + componentName + "." + eventName + Arrays.deepToString(args));
-        events++;
+        eventCount++;
         return true;
     }
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.util.ArrayDeque;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
@@ -25,8 +26,12 @@ public class RunExample {
         ActivityController<ExampleScreen> controller = Robolectric.buildActivity(ExampleScreen.class).setup();
         ExampleScreen screen = controller.get();
         screen.blocks();
+        ArrayDeque<Intent> started = new ArrayDeque<Intent>();
         for (Intent intent = shadowOf(screen).getNextStartedActivity(); intent != null;
                 intent = shadowOf(screen).getNextStartedActivity()) {
+            started.push(intent); // Robolectric hands them back newest first
+        }
+        for (Intent intent : started) {
             ExampleScreen.print("started action=" + intent.getAction() + " data=" + intent.getData()
                     + " type=" + intent.getType() + " component=" + intent.getComponent());
         }
