@@ -4389,10 +4389,9 @@ public class Inspection$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
 
-    // Selector 2 is accepted only for an Inspection argument. apply1 then does its own cast with
-    // its own error reporting.
+    // Selector 2 is accepted only for a Bundle argument, the type that apply1 casts it to.
     case 2:
-      if (paramObject instanceof Inspection)
+      if (paramObject instanceof Bundle)
       {
         callContext.value1 = paramObject;
         callContext.proc = moduleMethod;
@@ -4733,16 +4732,16 @@ public class Inspection$frame extends ModuleBody
     // The nested tests stop at the first argument that fails, so the code returned names the
     // earliest bad position.
     case 15:
-      if (paramObject1 instanceof Inspection)
+      if (paramObject1 instanceof Component)
       {
         callContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           callContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             callContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               callContext.value4 = paramObject4;
               callContext.proc = moduleMethod;
@@ -4756,24 +4755,20 @@ public class Inspection$frame extends ModuleBody
         return -786430;
       }
       return -786431;
-    // Selector 16 leaves its fourth argument unchecked and stores it as is. Its third argument is
-    // still required to be a String here.
+    // Selector 16 leaves its flag, which may be any value, and its fourth argument unchecked and
+    // stores them as is.
     case 16:
-      if (paramObject1 instanceof Inspection)
+      if (paramObject1 instanceof Component)
       {
         callContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           callContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
-          {
-            callContext.value3 = paramObject3;
-            callContext.value4 = paramObject4;
-            callContext.proc = moduleMethod;
-            callContext.pc = 4;
-            return 0;
-          }
-          return -786429;
+          callContext.value3 = paramObject3;
+          callContext.value4 = paramObject4;
+          callContext.proc = moduleMethod;
+          callContext.pc = 4;
+          return 0;
         }
         return -786430;
       }

@@ -251,13 +251,13 @@ public class Log extends Form implements Runnable {
     }
 
     /**
-     * Handler for the form's Initialize event. It reads the "Log" entry from TinyDB1, using "-" as
-     * the default when the entry is missing. It stores the result in g$log and then shows it as
-     * the Elements of Logview.
+     * Handler for the form's Initialize event. It reads the "Log" entry from TinyDB1, using an
+     * empty list as the default when the entry is missing. It stores the result in g$log and then
+     * shows it as the Elements of Logview.
      */
     public Object Log$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(gLogSymbol, runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("Log", "-"), getValueArgs));
+        runtime.addGlobalVarToCurrentFormEnvironment(gLogSymbol, runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("Log", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), getValueArgs));
         // The value is read back from the environment rather than taken from the GetValue result
         // directly. If the lookup finds nothing, it falls back to the null value.
         Object result = runtime.setAndCoerceProperty$Ex(logviewSymbol, elementsSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gLogSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), listSymbol);

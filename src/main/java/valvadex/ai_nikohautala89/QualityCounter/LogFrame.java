@@ -86,9 +86,9 @@ public class LogFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                // Selectors 2 and 14 require a Log as the first argument, although apply1 then
-                // casts value1 to Bundle for selector 2.
-                if (!(value1 instanceof Log)) {
+                // Selector 2 takes the saved-state Bundle that apply1 passes to onCreate, and
+                // selector 14 requires a Log as the first argument.
+                if (!(value1 instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -303,11 +303,11 @@ public class LogFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Log)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -315,27 +315,24 @@ public class LogFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // The fourth argument is not checked here. apply4 casts it to Object[] and throws
-            // WrongType if that fails.
+            // The flag, which may be any value, and the fourth argument are not checked here.
+            // apply4 casts the fourth to Object[] and throws WrongType if that fails.
             case 16:
-                if (!(value1 instanceof Log)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
@@ -354,8 +351,6 @@ public class LogFrame extends ModuleBody {
             case 10:
                 this.main.addToComponents(value1, value2, value3, value4);
                 return Values.empty;
-            // The type checks here start at value1 as the Component, while match4 starts at value1
-            // as the Log. The positions are shifted by one between the two methods.
             case 15: {
                 Log log = this.main;
                 Component component;

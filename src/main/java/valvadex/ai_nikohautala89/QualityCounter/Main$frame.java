@@ -8087,33 +8087,31 @@ public class Main$frame extends ModuleBody {
             // hold values from earlier arguments. Those leftovers are ignored because the return
             // is nonzero.
             case 20:
-              if (! (arg1 instanceof Main))
+              if (! (arg1 instanceof Component))
                 return -786431;
               ctx.value1 = arg1;
-              if (! (arg2 instanceof Component))
+              if (! (arg2 instanceof String))
                 return -786430;
               ctx.value2 = arg2;
               if (! (arg3 instanceof String))
                 return -786429;
               ctx.value3 = arg3;
-              if (! (arg4 instanceof String))
+              if (! (arg4 instanceof Object[]))
                 return -786428;
               ctx.value4 = arg4;
               ctx.proc = method;
               ctx.pc = 4;
               return 0;
             case 21:
-              if (! (arg1 instanceof Main))
+              if (! (arg1 instanceof Component))
                 return -786431;
               ctx.value1 = arg1;
-              if (! (arg2 instanceof Component))
+              if (! (arg2 instanceof String))
                 return -786430;
               ctx.value2 = arg2;
-              if (! (arg3 instanceof String))
-                return -786429;
+              // The flag may be any value. The fourth argument is stored unchecked, and apply4
+              // casts it to Object[] at call time instead.
               ctx.value3 = arg3;
-              // The fourth argument is stored unchecked, and apply4 casts it to Object[] at call
-              // time instead.
               ctx.value4 = arg4;
               ctx.proc = method;
               ctx.pc = 4;
@@ -8243,7 +8241,7 @@ public class Main$frame extends ModuleBody {
               ctx.pc = 1;
               return 0;
             case 7:
-              if (! (arg1 instanceof Main))
+              if (! (arg1 instanceof Bundle))
                 return -786431;
               ctx.value1 = arg1;
               ctx.proc = method;

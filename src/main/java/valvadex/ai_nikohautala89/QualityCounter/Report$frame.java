@@ -4527,9 +4527,8 @@ public class Report$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 2:
-        // apply1 casts this argument to Bundle, not Report, so passing this check does not by
-        // itself make the cast succeed. The cast there still has its own guard.
-        if (!(arg1 instanceof Report))
+        // A Bundle is required, matching the cast in apply1.
+        if (!(arg1 instanceof Bundle))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -5106,32 +5105,31 @@ public class Report$frame extends ModuleBody {
       case 15:
         // The order matters: arg1 is checked before arg2 so that the reported position is the
         // first bad argument.
-        if (! (arg1 instanceof Report))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
         // This uses the second-position code, one above the code for the first argument.
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
         // The fourth argument has its own code, the last in the sequence.
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 16:
-        if (! (arg1 instanceof Report))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
+        // The flag may be any value.
         ctx.value3 = arg3;
         // The fourth argument is stored unchecked here. Its cast to Object[] is guarded only in
         // apply4.

@@ -4,13 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
+import android.os.Bundle;
 import android.widget.ListAdapter;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+
+import gnu.mapping.Values;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -61,14 +62,25 @@ public class LogTest {
     }
 
     @Test
-    public void withNoLogTheScreenAlertsTheCoercionError() {
+    public void withNoLogTheScreenShowsAnEmptyListAndNoAlert() {
         Log screen = Robolectric.buildActivity(Log.class).setup().get();
 
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Bad value", shadowOf(alert).getTitle().toString());
-        assertEquals("Logview.Elements needs a list, and - is not one.", shadowOf(alert).getMessage().toString());
-        assertFalse(screen.isFinishing());
-        assertNull(((android.widget.ListView) screen.Logview.getView()).getAdapter());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(Arrays.asList(), rows(screen));
+    }
+
+    @Test
+    public void frameSelectorsTakeTheArgumentsTheirMethodsDo() throws Throwable {
+        storeLog("[\"old\"]");
+        Log screen = Robolectric.buildActivity(Log.class).setup().get();
+        storeLog("[\"new\"]");
+
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen, "Log", "Initialize", new Object[0]}));
+        assertEquals(Arrays.asList("new"), rows(screen));
+        assertEquals(Values.empty, screen.dispatchGenericEvent.applyN(new Object[] {screen, "Initialize", Boolean.TRUE, new Object[0]}));
+        Log restored = Robolectric.buildActivity(Log.class).get();
+        restored.onCreate.applyN(new Object[] {new Bundle()});
+        assertEquals("LOG", restored.getTitle().toString());
     }
 
     private static void storeLog(String json) {
