@@ -89,10 +89,15 @@ public class ColumnChart extends AndroidNonvisibleComponent implements Component
             if(chartView == null){
                 chartView = new ColumnChartView(context,null,0);
                 chartView.setOnValueTouchListener(new ColumnSelectListener());
+                chartView.setValueSelectionEnabled(valueSelectionEnabled);
             }
             ViewGroup vg = (ViewGroup) hva.getView();
-            // The arrangement is emptied first so the chart is its only child.
+            // The arrangement is emptied first so the chart is its only child. A chart shown in
+            // another arrangement before is taken out of it.
             vg.removeAllViews();
+            if (chartView.getParent() != null) {
+                ((ViewGroup) chartView.getParent()).removeView(chartView);
+            }
             vg.addView(chartView); 
         }
 
@@ -100,8 +105,8 @@ public class ColumnChart extends AndroidNonvisibleComponent implements Component
     /**
      * One column per line and one subcolumn per comma-separated value. For example, "3,5\n7" gives
      * two columns: the first has subcolumns 3 and 5, the second has 7. Every field must parse with
-     * Integer.valueOf, so blanks, spaces or decimals throw NumberFormatException. chartView is
-     * used at the end, so StartChart must have run first.
+     * Float.valueOf, so blank fields throw NumberFormatException. chartView is used at the end, so
+     * StartChart must have run first.
      */
     @SimpleFunction
     public void generateSubcolumnsData(String csvtable) {
@@ -115,7 +120,7 @@ public class ColumnChart extends AndroidNonvisibleComponent implements Component
             String[] kolom = row[i].split("[,]");
 
             for (int j = 0; j < kolom.length; ++j) {
-                values.add(new SubcolumnValue(Integer.valueOf(kolom[j]), ChartUtils.pickColor()));
+                values.add(new SubcolumnValue(Float.valueOf(kolom[j]), ChartUtils.pickColor()));
             }
 
             Column column = new Column(values);
@@ -176,7 +181,7 @@ public class ColumnChart extends AndroidNonvisibleComponent implements Component
             values = new ArrayList<SubcolumnValue>();
             // This loop runs exactly once, giving each column a single subcolumn.
             for (int j = 0; j < 1; ++j) {
-                values.add(new SubcolumnValue(Integer.valueOf(val[i]), tmpclr));
+                values.add(new SubcolumnValue(Float.valueOf(val[i]), tmpclr));
             }
 
             Column column = new Column(values);
@@ -220,7 +225,7 @@ public class ColumnChart extends AndroidNonvisibleComponent implements Component
             String[] kolom = row[i].split("[,]");
             values = new ArrayList<SubcolumnValue>();
             for (int j = 0; j < kolom.length; ++j) {
-                values.add(new SubcolumnValue(Integer.valueOf(kolom[j]), ChartUtils.pickColor()));
+                values.add(new SubcolumnValue(Float.valueOf(kolom[j]), ChartUtils.pickColor()));
             }
             Column column = new Column(values);
             column.setHasLabels(labelsVisible);
@@ -296,8 +301,10 @@ public class ColumnChart extends AndroidNonvisibleComponent implements Component
     @SimpleProperty
     public void ToggleSelected(boolean val) {
         valueSelectionEnabled = val;
-        
-        chartView.setValueSelectionEnabled(valueSelectionEnabled);
+        // Before StartChart there is no view yet. StartChart applies the flag when it makes one.
+        if (chartView != null) {
+            chartView.setValueSelectionEnabled(valueSelectionEnabled);
+        }
         if (valueSelectionEnabled) {
             labelsBeforeSelection = labelsVisible;
             labelsVisible = false;
@@ -307,13 +314,14 @@ public class ColumnChart extends AndroidNonvisibleComponent implements Component
     }
 
     /**
-     * Every subcolumn's target is set to its own current value before animating. Needs chartData,
-     * so one of the generate methods must have run.
+     * Every subcolumn starts again from 0 with its own current value as the target, so the
+     * animation grows the columns. Needs chartData, so one of the generate methods must have run.
      */
     private void resetTargets() {
         for (Column column : chartData.getColumns()) {
             for (SubcolumnValue value : column.getValues()) {
-                value.setTarget(value.getValue());
+                float target = value.getValue();
+                value.setValue(0).setTarget(target);
             }
         }
     }

@@ -94,8 +94,8 @@ public class Pie extends AndroidNonvisibleComponent implements Component{
         values = value;
         colors = color;
        
-        // The view is created even when not authorized, so setters that test chartView != null can
-        // still reach a chart that was never filled.
+        // The view is created even when not authorized, so ToggleSelected can still reach a chart
+        // that was never filled.
         if(chartView == null){
             chartView = new PieChartView(context,null,0);
             chartView.setOnValueTouchListener(new SliceSelectListener());
@@ -105,6 +105,9 @@ public class Pie extends AndroidNonvisibleComponent implements Component{
             buildChart(value.toStringArray(), color.toStringArray());
             ViewGroup vg = (ViewGroup) hva.getView();
             vg.removeAllViews();
+            if (chartView.getParent() != null) {
+                ((ViewGroup) chartView.getParent()).removeView(chartView);
+            }
             vg.addView(chartView); 
         }
         
@@ -113,7 +116,8 @@ public class Pie extends AndroidNonvisibleComponent implements Component{
     
    /**
     * Colors run parallel to val, with random colors for missing entries, as in the column chart.
-    * Values and colors must be integer strings, or Integer.valueOf throws.
+    * Values may be decimal, as getPercentage reads them. Colors must be integer strings, or
+    * Integer.valueOf throws.
     */
    private void buildChart(String[] val,String[] valclr) {
         
@@ -132,7 +136,7 @@ public class Pie extends AndroidNonvisibleComponent implements Component{
                 }   
             }
 
-            SliceValue sliceValue = new SliceValue(Integer.valueOf(val[i]), tmpclr);
+            SliceValue sliceValue = new SliceValue(Float.valueOf(val[i]), tmpclr);
             values.add(sliceValue);
         }
 
@@ -181,9 +185,9 @@ public class Pie extends AndroidNonvisibleComponent implements Component{
     @SimpleProperty
     public void Text1Color(int val) {
         centerText1Color = val;
-        // Setters after StartChart push the current chartData straight back to the view. Before
-        // StartChart, only the field is stored, and buildChart applies it later.
-        if(chartView != null){
+        // Setters after the chart is built push the current chartData straight back to the view.
+        // Before that, only the field is stored, and buildChart applies it later.
+        if(chartData != null){
             if (centerText1Enabled && centerCircleEnabled) {
                 chartData.setCenterText1(centerText1);
                 chartData.setCenterText1FontSize(centerText1FontSize);
@@ -202,7 +206,7 @@ public class Pie extends AndroidNonvisibleComponent implements Component{
     public void Text2Color(int val) {
         centerText2Color = val;
 
-        if(chartView != null){
+        if(chartData != null){
             if (centerText2Enabled && centerCircleEnabled) {
                 chartData.setCenterText2(centerText2);
                 chartData.setCenterText2FontSize(centerText2FontSize);
@@ -221,12 +225,12 @@ public class Pie extends AndroidNonvisibleComponent implements Component{
     public void Text1(String val) {
         centerText1 = val;
          // An empty value turns this center text off.
-         if(val == ""){
+         if("".equals(val)){
             centerText1Enabled = false;
         }else{
             centerText1Enabled = true;
         }        
-        if(chartView != null){
+        if(chartData != null){
             if (centerText1Enabled && centerCircleEnabled) {
                 chartData.setCenterText1(centerText1);
                 chartData.setCenterText1FontSize(centerText1FontSize);
@@ -242,12 +246,12 @@ public class Pie extends AndroidNonvisibleComponent implements Component{
     @SimpleProperty
     public void Text2(String val) {
         centerText2 = val;
-        if(val == ""){
+        if("".equals(val)){
             centerText2Enabled = false;
         }else{
             centerText2Enabled = true;
         } 
-        if(chartView != null){
+        if(chartData != null){
             if (centerText2Enabled && centerCircleEnabled) {
                 chartData.setCenterText2(centerText2);
                 chartData.setCenterText2FontSize(centerText2FontSize);

@@ -38,9 +38,10 @@ public class ChartsTest {
     @Test
     public void pieStartChartLeavesTheArrangementAndNoChartData() {
         Pie pie = new Pie(form);
-        pie.StartChart(arrangement, YailList.makeList(Arrays.asList("1", "3")), YailList.makeList(Arrays.asList("-16777216")));
+        pie.StartChart(arrangement, YailList.makeList(Arrays.asList("0.5", "3")), YailList.makeList(Arrays.asList("-16777216")));
         pie.Text1("Total");
         pie.EnabledCenterCircle(true);
+        pie.Text1Color(-1);
         pie.ToggleSelected();
         pie.ToggleSelected();
 
@@ -52,6 +53,7 @@ public class ChartsTest {
     @Test
     public void columnChartStartChartLeavesTheArrangementAndItsBlocksRaise() {
         ColumnChart chart = new ColumnChart(form);
+        chart.ToggleSelected(false);
         chart.StartChart(arrangement);
 
         assertEquals(1, view.getChildCount());
