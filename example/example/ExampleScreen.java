@@ -138,14 +138,19 @@ public class ExampleScreen extends Form {
 
     /** LanraRix and SelroNia: PDFs written from the arrangement, then read into the Image. */
     void blocksPdf() {
-        lanraRix.CreatePdf(pdfArrangement, 300, 200, "lanrarix.pdf");
-        print("LanraRix1.CreatePdf(HorizontalArrangement1, 300, 200, \"lanrarix.pdf\") done");
-        selroNia.Create("selronia.pdf");
-        selroNia.AddPage(pdfArrangement, 595, 842);
-        print("SelroNia1.AddPage(HorizontalArrangement1, 595, 842) done; FinishedPage = " + selroNia.FinishedPage());
-        selroNia.AddPage(pdfArrangement, 842, 595);
-        print("SelroNia1.AddPage(HorizontalArrangement1, 842, 595) done; FinishedPage = " + selroNia.FinishedPage());
         try {
+            lanraRix.CreatePdf(pdfArrangement, 300, 200, "no-such-folder/lanrarix.pdf");
+        } catch (IOException e) {
+            print("LanraRix1.CreatePdf(HorizontalArrangement1, 300, 200, \"no-such-folder/lanrarix.pdf\") raised " + e);
+        }
+        try {
+            lanraRix.CreatePdf(pdfArrangement, 300, 200, "lanrarix.pdf");
+            print("LanraRix1.CreatePdf(HorizontalArrangement1, 300, 200, \"lanrarix.pdf\") done");
+            selroNia.Create("selronia.pdf");
+            selroNia.AddPage(pdfArrangement, 595, 842);
+            print("SelroNia1.AddPage(HorizontalArrangement1, 595, 842) done; FinishedPage = " + selroNia.FinishedPage());
+            selroNia.AddPage(pdfArrangement, 842, 595);
+            print("SelroNia1.AddPage(HorizontalArrangement1, 842, 595) done; FinishedPage = " + selroNia.FinishedPage());
             selroNia.Finish();
             print("SelroNia1.Finish() done");
             lanraRix.ReadPdf(pdfImage, "lanrarix.pdf");

@@ -46,7 +46,7 @@ public class LanraRix extends AndroidNonvisibleComponent implements Component {
       }
 
     @SimpleFunction(description = "Convert the content of a layout to pdf file. with: the page width in PostScript (1/72th of an inch). height: the page height in PostScript (1/72th of an inch). Base directory to pdfName is: /mnt/sdcard/")
-    public void CreatePdf(AndroidViewComponent layout, int width, int height, String pdfName) {
+    public void CreatePdf(AndroidViewComponent layout, int width, int height, String pdfName) throws IOException {
 
             PdfDocument documento = new PdfDocument();
             PdfDocument.PageInfo PageInfo = new PdfDocument.PageInfo.Builder(width, height, 1).create();
@@ -67,10 +67,12 @@ public class LanraRix extends AndroidNonvisibleComponent implements Component {
 
             File archivof = new File("/mnt/sdcard/"+pdfName);
 
-            try{
-                documento.writeTo(new FileOutputStream(archivof));
+            try(FileOutputStream salida = new FileOutputStream(archivof)){
+                documento.writeTo(salida);
 
             }catch(IOException e){
+                documento.close();
+                throw e;
             }
 
             documento.close();

@@ -9,6 +9,7 @@ import android.graphics.pdf.PdfDocument;
 import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -122,11 +123,12 @@ public class SelroNia extends AndroidNonvisibleComponent implements Component {
 
             File archivof = new File("/mnt/sdcard/"+pdfNombre);
 
-            try{
-                document.writeTo(new FileOutputStream(archivof));
+            try(FileOutputStream salida = new FileOutputStream(archivof)){
+                document.writeTo(salida);
 
             }catch(IOException e){
-
+                document.close();
+                throw e;
             }
 
             document.close();
@@ -177,18 +179,28 @@ public class SelroNia extends AndroidNonvisibleComponent implements Component {
             pdfFileName = "/mnt/sdcard/" + filename;
             fileMensara = new File(pdfFileName);
         }
-        catch (Exception e) { }
+        catch (Exception e) { throw e; }
+        finally
+        {
+            if (in != null) in.close();
+            if (out != null) out.close();
+        }
         }
 
-        // If the asset copy failed, the file still points at /mnt/sdcard/ followed by the raw
-        // name, and open throws FileNotFoundException when that file does not exist.
+        // A failed asset copy has thrown its own error above.
         ParcelFileDescriptor mFileDescriptor = ParcelFileDescriptor.open(fileMensara,ParcelFileDescriptor.MODE_READ_ONLY);
 
         PdfRenderer mPdfRenderer = new PdfRenderer(mFileDescriptor);
 
         pageCount = mPdfRenderer.getPageCount();
         PageCount();
-        PdfRenderer.Page mPdfPage = mPdfRenderer.openPage(page);
+        PdfRenderer.Page mPdfPage;
+        try { mPdfPage = mPdfRenderer.openPage(page);
+        } catch (RuntimeException ex) {
+            mPdfRenderer.close();
+            mFileDescriptor.close();
+            throw ex;
+        }
 
         int mBitmapWidth = mPdfPage.getWidth();
         int mBitmapHeight = mPdfPage.getHeight();
@@ -208,8 +220,10 @@ public class SelroNia extends AndroidNonvisibleComponent implements Component {
     @SimpleFunction(description = "Start default pdf app in device")
     public void ReadPdf2(String pdfName) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        Uri uri = Uri.parse("content://"+pdfName);
+        // The app's file provider hands the viewer the file under /mnt/sdcard/, read only.
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", new File("/mnt/sdcard/"+pdfName));
         intent.setDataAndType(uri, "application/pdf");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
     }
 

@@ -1,6 +1,7 @@
 package com.LanraRix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -14,6 +15,7 @@ import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -44,6 +46,16 @@ public class LanraRixTest {
             assertEquals(300, pdf.getPage(0).getMediaBox().getWidth(), 0);
             assertEquals(200, pdf.getPage(0).getMediaBox().getHeight(), 0);
         }
+    }
+
+    @Test
+    public void createPdfIntoAMissingFolderRaises() {
+        HorizontalArrangement layout = new HorizontalArrangement(form);
+        layout.Width(120);
+        layout.Height(80);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertThrows(FileNotFoundException.class, () -> lanraRix.CreatePdf(layout, 300, 200, "no-such-folder/lanrarix.pdf"));
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.google.appinventor.components.runtime.Image;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,6 +76,13 @@ public class SelroNiaTest {
     }
 
     @Test
+    public void finishIntoAMissingFolderRaises() {
+        selroNia.Create("no-such-folder/selronia.pdf");
+
+        assertThrows(FileNotFoundException.class, () -> selroNia.Finish());
+    }
+
+    @Test
     public void readPdfShowsThePageAndSetsPageCount() throws Exception {
         writePdf("selronia-read.pdf", 3);
 
@@ -114,13 +122,20 @@ public class SelroNiaTest {
     }
 
     @Test
-    public void readPdf2StartsThePdfViewer() {
-        selroNia.ReadPdf2("selronia.pdf");
+    public void readPdf2StartsThePdfViewerOnTheFileThroughTheAppsProvider() throws Exception {
+        writePdf("selronia-view.pdf", 1);
+
+        selroNia.ReadPdf2("selronia-view.pdf");
 
         Intent intent = shadowOf(form).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(Uri.parse("content://selronia.pdf"), intent.getData());
         assertEquals("application/pdf", intent.getType());
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Uri uri = intent.getData();
+        assertEquals("valvadex.ai_nikohautala89.QualityCounter.provider", uri.getAuthority());
+        try (InputStream in = form.getContentResolver().openInputStream(uri)) {
+            assertArrayEquals(Files.readAllBytes(new File("/mnt/sdcard/selronia-view.pdf").toPath()), in.readAllBytes());
+        }
     }
 
     /** Writes pages 100 points high, page i being 100 * (i + 1) points wide. */

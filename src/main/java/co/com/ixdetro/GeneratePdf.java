@@ -21,6 +21,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 
 import org.acra.ACRA;
+import org.json.JSONObject;
 
 @DesignerComponent(
         version = GeneratePdf.VERSION,
@@ -32,10 +33,10 @@ import org.acra.ACRA;
 @UsesPermissions(permissionNames =
         "android.permission.INTERNET," +
                 "android.permission.WRITE_EXTERNAL_STORAGE," +
-                "android.permission.READ_EXTERNAL_STORAGE" +
-                "android.permission.WAKE_LOCK" +
-                "android.permission.INTERNET" +
-                "android.permission.ACCESS_NETWORK_STATE" +
+                "android.permission.READ_EXTERNAL_STORAGE," +
+                "android.permission.WAKE_LOCK," +
+                "android.permission.INTERNET," +
+                "android.permission.ACCESS_NETWORK_STATE," +
                 "android.permission.READ_PHONE_STATE")
 public class GeneratePdf extends AndroidNonvisibleComponent implements Component {
     public static final int VERSION = 1;
@@ -78,7 +79,7 @@ public class GeneratePdf extends AndroidNonvisibleComponent implements Component
                             "        doc.setFontSize(20);\n" +
                             "        doc.setTextColor(40);\n" +
                             "        doc.setFontStyle('normal');\n" +
-                            "        doc.text(\""+title+"\", data.settings.margin.left + 15, 22);\n" +
+                            "        doc.text("+JSONObject.quote(title)+", data.settings.margin.left + 15, 22);\n" +
                             "    };\n" +
                         "\n" +
                         "        doc.autoTable(columns, data,{\n" +
@@ -86,7 +87,7 @@ public class GeneratePdf extends AndroidNonvisibleComponent implements Component
                             "        margin: {top: 30}\n" +
                             "    });\n" +
                         "\n" +
-                        "        doc.save('"+title + ".pdf');\n" +
+                        "        doc.save("+JSONObject.quote(title + ".pdf")+");\n" +
                         "    }\n" +
                          "</script>\n" +
                          "</body>\n" +
@@ -106,6 +107,7 @@ public class GeneratePdf extends AndroidNonvisibleComponent implements Component
     } catch (
     IOException e) {
         Log.e(ACRA.LOG_TAG, "IOException", e);
+        return;
     }
         String urlPdf = "file://"+filePath;
 

@@ -30,14 +30,14 @@ public class GeneratePdfTest {
 
     @Test
     public void generatePdfWritesThePageAndOpensItInChrome() throws Exception {
-        generatePdf.GeneratePDF("Sales", "[\"Item\",\"Count\"]", "[[\"Pen\",3]]", new ActivityStarter(form));
+        generatePdf.GeneratePDF("Sales \"Q1\"", "[\"Item\",\"Count\"]", "[[\"Pen\",3]]", new ActivityStarter(form));
 
         File page = new File(Environment.getExternalStoragePublicDirectory("/mnt/sdcard/ValvaDex/assets/"), "generate.html");
         String html = new String(Files.readAllBytes(page.toPath()), StandardCharsets.UTF_8);
         assertTrue(html.contains("var columns = [\"Item\",\"Count\"];"));
         assertTrue(html.contains("var data = \n[[\"Pen\",3]]"));
-        assertTrue(html.contains("doc.text(\"Sales\""));
-        assertTrue(html.contains("doc.save('Sales.pdf')"));
+        assertTrue(html.contains("doc.text(\"Sales \\\"Q1\\\"\", "));
+        assertTrue(html.contains("doc.save(\"Sales \\\"Q1\\\".pdf\");"));
         Intent intent = shadowOf(form).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(new ComponentName("com.android.chrome", "com.google.android.apps.chrome.Main"), intent.getComponent());
