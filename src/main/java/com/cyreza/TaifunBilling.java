@@ -52,10 +52,10 @@ public class TaifunBilling extends AndroidNonvisibleComponent implements Compone
 		// away.
 		form.registerForOnDestroy(this);
         this.container = container;
-        context = (Context) container.$context();
+        context = container.$context();
 		// The context must be an Activity, because purchase flows are started from it and
 		// callbacks are posted back to its UI thread.
-		activity = (Activity) container.$context();
+		activity = container.$context();
 		Log.d(LOG_TAG, "TaifunBilling Created");
 	}
 	
@@ -151,13 +151,11 @@ public class TaifunBilling extends AndroidNonvisibleComponent implements Compone
 							subscriptions.add(sku);
 						}
 					}
-					final ArrayList<String> listProducts = products;
-					final ArrayList<String> listSubscriptions = subscriptions;
 					
 					activity.runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							OwnItemsLoaded(successful, listProducts, listSubscriptions);
+							OwnItemsLoaded(successful, products, subscriptions);
 						}
 					});
 				}
