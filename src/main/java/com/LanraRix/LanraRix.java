@@ -49,12 +49,11 @@ public class LanraRix extends AndroidNonvisibleComponent implements Component {
     public void CreatePdf(AndroidViewComponent layout, int width, int height, String pdfName) throws IOException {
 
             PdfDocument documento = new PdfDocument();
-            PdfDocument.PageInfo PageInfo = new PdfDocument.PageInfo.Builder(width, height, 1).create();
-            PdfDocument.Page page = documento.startPage(PageInfo);
+            PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(width, height, 1).create();
+            PdfDocument.Page page = documento.startPage(pageInfo);
 
             View vertical_arr = layout.getView();
             Bitmap grafico = Bitmap.createBitmap(vertical_arr.getWidth(), vertical_arr.getHeight(), Bitmap.Config.ARGB_8888);
-            Canvas canvas = new Canvas(grafico);
 
             Canvas lienzo = page.getCanvas();
             // The view is drawn at its pixel size onto a page measured in points, so content

@@ -94,23 +94,22 @@ public class SelroNia extends AndroidNonvisibleComponent implements Component {
         // The flag is cleared first so that it reads false until this page has been finished.
         finishedPage = false;
 
-            PdfDocument.PageInfo PageInfo2 = new PdfDocument.PageInfo.Builder(width, height, 1).create();
-            PdfDocument.Page page2 = document.startPage(PageInfo2);
+            PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(width, height, 1).create();
+            PdfDocument.Page page = document.startPage(pageInfo);
 
             View vertical_arr = layout.getView();
             // Bitmap.createBitmap throws if the view's width or height is 0, as it is before the
             // layout has been measured.
             Bitmap grafico = Bitmap.createBitmap(vertical_arr.getWidth(), vertical_arr.getHeight(), Bitmap.Config.ARGB_8888);
-            Canvas canvas = new Canvas(grafico);
 
-            Canvas lienzo = page2.getCanvas();
+            Canvas lienzo = page.getCanvas();
             vertical_arr.draw(lienzo);
 
             ByteArrayOutputStream archivo = new ByteArrayOutputStream();
             grafico.compress(Bitmap.CompressFormat.PNG, 100, archivo);
             // PdfDocument allows only one open page, so this page must be finished before the next
             // AddPage calls startPage.
-            document.finishPage(page2);
+            document.finishPage(page);
 
             finishedPage = true;
             // AddedPage fires only after finishPage has returned, and it always carries true.
