@@ -109,12 +109,12 @@ public class GeneratePdf extends AndroidNonvisibleComponent implements Component
         Log.e(ACRA.LOG_TAG, "IOException", e);
         return;
     }
-        String urlPdf = "file://"+filePath;
+        String pageUrl = "file://"+filePath;
 
         // Open the generated page in Chrome
         activity.Action("android.intent.action.VIEW");
         activity.ActivityClass("com.google.android.apps.chrome.Main");
-        activity.DataUri(urlPdf);
+        activity.DataUri(pageUrl);
         activity.ActivityPackage("com.android.chrome");
         activity.StartActivity();
     }
