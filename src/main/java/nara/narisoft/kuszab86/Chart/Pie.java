@@ -123,7 +123,7 @@ public class Pie extends AndroidNonvisibleComponent implements Component{
         
         
         int tmpclr = 0;
-        List<SliceValue> values = new ArrayList<SliceValue>();
+        List<SliceValue> slices = new ArrayList<SliceValue>();
 
         for (int i=0; i<val.length;i++){        
             if(valclr.length==0){
@@ -137,13 +137,13 @@ public class Pie extends AndroidNonvisibleComponent implements Component{
             }
 
             SliceValue sliceValue = new SliceValue(Float.valueOf(val[i]), tmpclr);
-            values.add(sliceValue);
+            slices.add(sliceValue);
         }
 
         // chartData is only replaced when authorized. Otherwise it keeps any earlier data, or
         // stays null.
         if (isAuthorized()) {
-            chartData = new PieChartData(values);
+            chartData = new PieChartData(slices);
             chartData.setHasLabels(labelsEnabled);
             chartData.setHasLabelsOnlyForSelected(selectionEnabled);
             chartData.setHasLabelsOutside(labelsOutsideEnabled);
