@@ -345,14 +345,12 @@ public class LogFrame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable {
-        boolean notAlreadyHandled = false;
         // 10 queues a component, 15 and 16 forward to the two event dispatchers.
         switch (moduleMethod.selector) {
             case 10:
                 this.main.addToComponents(value1, value2, value3, value4);
                 return Values.empty;
             case 15: {
-                Log log = this.main;
                 Component component;
                 try {
                     component = (Component) value1;
@@ -379,10 +377,9 @@ public class LogFrame extends ModuleBody {
                 }
                 // The boolean result is returned as a Scheme Boolean object so callers can test it
                 // by identity.
-                return log.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                Log log = this.main;
                 Component component;
                 try {
                     component = (Component) value1;
@@ -395,17 +392,14 @@ public class LogFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                 }
-                // Any value other than Boolean.FALSE, null included, counts as true.
-                if (value3 != Boolean.FALSE) {
-                    notAlreadyHandled = true;
-                }
                 Object[] args;
                 try {
                     args = (Object[]) value4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                 }
-                log.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                // Any value other than Boolean.FALSE, null included, counts as true.
+                this.main.dispatchGenericEvent(component, eventName, value3 != Boolean.FALSE, args);
                 return Values.empty;
             }
             default:
