@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -232,8 +231,7 @@ public class Log extends Form implements Runnable {
      * logListValueAlt gives one type entry per element.
      */
     static Object makeLogList() throws Throwable {
-        Object result = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), logListValueAlt, "make a list");
-        return result;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), logListValueAlt, "make a list");
     }
 
     /**
@@ -246,8 +244,7 @@ public class Log extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(logSymbol, primaryColorSymbol, primaryColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(logSymbol, showListsAsJsonSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(logSymbol, sizingSymbol, "Responsive", textTypeSymbol);
-        Object result = runtime.setAndCoerceProperty$Ex(logSymbol, titleSymbol, "LOG", textTypeSymbol);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(logSymbol, titleSymbol, "LOG", textTypeSymbol);
     }
 
     /**
@@ -260,8 +257,7 @@ public class Log extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(gLogSymbol, runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("Log", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), getValueArgs));
         // The value is read back from the environment rather than taken from the GetValue result
         // directly. If the lookup finds nothing, it falls back to the null value.
-        Object result = runtime.setAndCoerceProperty$Ex(logviewSymbol, elementsSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gLogSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), listSymbol);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(logviewSymbol, elementsSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gLogSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), listSymbol);
     }
 
     /**
@@ -270,14 +266,12 @@ public class Log extends Form implements Runnable {
      */
     static Object setHorizontalArrangementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
-        Object result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     static Object setHorizontalArrangementPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
-        Object result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -313,14 +307,7 @@ public class Log extends Form implements Runnable {
      * never fails on a null environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean z;
-        if (this.formEnvironment == null) {
-            z = true;
-        } else {
-            z = false;
-        }
-        boolean z2 = !z;
-        return (z2 ? this.formEnvironment.isBound(name) : z2) ? this.formEnvironment.get(name) : defaultValue;
+        return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
     }
 
     /**
@@ -385,7 +372,6 @@ public class Log extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-        Boolean result = Boolean.TRUE;
         SimpleSymbol registeredComponentName = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(registeredComponentName)) {
             Object registered = lookupInFormEnvironment(registeredComponentName);
@@ -398,11 +384,10 @@ public class Log extends Form implements Runnable {
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     // A failure inside the form's own PermissionNeeded handler is reported instead of re-raised
-                    boolean isForm = this == componentObject;
                     // A permission failure in any other handler is turned into a PermissionDenied
                     // event. Raising it again from the form's own PermissionNeeded handler could
                     // loop.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -415,7 +400,7 @@ public class Log extends Form implements Runnable {
                     return false;
                 }
             } else {
-                result = Boolean.FALSE;
+                return false;
             }
         } else {
             // No binding exists for this component, so its delegation is dropped. Later events
@@ -423,7 +408,7 @@ public class Log extends Form implements Runnable {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
-        return result != Boolean.FALSE;
+        return true;
     }
 
     @Override
@@ -437,8 +422,7 @@ public class Log extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -456,8 +440,7 @@ public class Log extends Form implements Runnable {
      * missing handler comes back as Boolean.FALSE.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object r = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
-        return r;
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     static Object returnNull() {
@@ -470,11 +453,8 @@ public class Log extends Form implements Runnable {
      * with an empty name.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList args = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object rest = args;
+        LList names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -492,9 +472,9 @@ public class Log extends Form implements Runnable {
             }
             // Strings are pushed to the front of the list, so the list is reversed before the
             // strings are appended, keeping the argument order.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -579,9 +559,8 @@ public class Log extends Form implements Runnable {
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
                 events = eventPair.getCdr();
             }
             try {
@@ -713,110 +692,60 @@ public class Log extends Form implements Runnable {
         try {
             // readResolve returns the interned symbol, so identity comparisons between symbols
             // with the same name succeed.
-            SimpleSymbol anySym = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            anySymbol = anySym;
-            SimpleSymbol lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            lookupHandlerSymbol = lookupHandlerSym;
-            SimpleSymbol dispatchGenericEventSym = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            dispatchGenericEventSymbol = dispatchGenericEventSym;
-            SimpleSymbol dispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            dispatchEventSymbol = dispatchEventSym;
-            SimpleSymbol sendErrorSym = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            sendErrorSymbol = sendErrorSym;
-            SimpleSymbol addToFormDoAfterCreationSym = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            addToFormDoAfterCreationSymbol = addToFormDoAfterCreationSym;
-            SimpleSymbol addToGlobalVarsSym = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            addToGlobalVarsSymbol = addToGlobalVarsSym;
-            SimpleSymbol addToComponentsSym = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            addToComponentsSymbol = addToComponentsSym;
-            SimpleSymbol addToEventsSym = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            addToEventsSymbol = addToEventsSym;
-            SimpleSymbol addToGlobalVarEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            addToGlobalVarEnvironmentSymbol = addToGlobalVarEnvironmentSym;
-            SimpleSymbol isBoundInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            isBoundInFormEnvironmentSymbol = isBoundInFormEnvironmentSym;
-            SimpleSymbol lookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            lookupInFormEnvironmentSymbol = lookupInFormEnvironmentSym;
-            SimpleSymbol addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            addToFormEnvironmentSymbol = addToFormEnvironmentSym;
-            SimpleSymbol androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            androidLogFormSymbol = androidLogFormSym;
-            SimpleSymbol getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            getSimpleNameSymbol = getSimpleNameSym;
-            FString tinyDBAltString = new FString("com.google.appinventor.components.runtime.TinyDB");
-            tinyDBClassNameAlt = tinyDBAltString;
-            FString tinyDBString = new FString("com.google.appinventor.components.runtime.TinyDB");
-            tinyDBClassName = tinyDBString;
-            FString listViewAltString = new FString("com.google.appinventor.components.runtime.ListView");
-            listViewClassNameAlt = listViewAltString;
-            FString listViewString = new FString("com.google.appinventor.components.runtime.ListView");
-            listViewClassName = listViewString;
-            FString horizontalArrangementAltString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassAlt = horizontalArrangementAltString;
-            SimpleSymbol widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            widthSymbol = widthSym;
-            IntNum fillParent = IntNum.make(-2);
-            fillParentValue = fillParent;
-            SimpleSymbol heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            heightSymbol = heightSym;
-            SimpleSymbol horizontalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            horizontalArrangement1Symbol = horizontalArrangement1Sym;
-            FString horizontalArrangementString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClass = horizontalArrangementString;
-            SimpleSymbol initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            initializeSymbol = initializeSym;
-            SimpleSymbol logInitializeSym = (SimpleSymbol) new SimpleSymbol("Log$Initialize").readResolve();
-            logInitializeSymbol = logInitializeSym;
-            SimpleSymbol listSym = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            listSymbol = listSym;
-            SimpleSymbol elementsSym = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-            elementsSymbol = elementsSym;
-            SimpleSymbol logviewSym = (SimpleSymbol) new SimpleSymbol("Logview").readResolve();
-            logviewSymbol = logviewSym;
-            SimpleSymbol textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            textTypeSymbol = textSym;
-            PairWithPosition getValueArgList = PairWithPosition.make(textSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1589902556672_0.9333206959465143-0/youngandroidproject/../src/valvadex/ai_exampleuser/QualityCounter/Log.yail", 82022), "/tmp/1589902556672_0.9333206959465143-0/youngandroidproject/../src/valvadex/ai_exampleuser/QualityCounter/Log.yail", 82016);
-            getValueArgs = getValueArgList;
-            SimpleSymbol getValueSym = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            getValueSymbol = getValueSym;
-            SimpleSymbol tinyDB1Sym = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-            tinyDB1Symbol = tinyDB1Sym;
-            SimpleSymbol titleSym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            titleSymbol = titleSym;
-            SimpleSymbol sizingSym = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            sizingSymbol = sizingSym;
-            SimpleSymbol booleanSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            booleanTypeSymbol = booleanSym;
-            SimpleSymbol showListsAsJsonSym = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            showListsAsJsonSymbol = showListsAsJsonSym;
+            anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            tinyDBClassNameAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyDBClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
+            listViewClassNameAlt = new FString("com.google.appinventor.components.runtime.ListView");
+            listViewClassName = new FString("com.google.appinventor.components.runtime.ListView");
+            horizontalArrangementClassAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            fillParentValue = IntNum.make(-2);
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            logInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Log$Initialize").readResolve();
+            listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            elementsSymbol = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+            logviewSymbol = (SimpleSymbol) new SimpleSymbol("Logview").readResolve();
+            textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            getValueArgs = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1589902556672_0.9333206959465143-0/youngandroidproject/../src/valvadex/ai_exampleuser/QualityCounter/Log.yail", 82022), "/tmp/1589902556672_0.9333206959465143-0/youngandroidproject/../src/valvadex/ai_exampleuser/QualityCounter/Log.yail", 82016);
+            getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            tinyDB1Symbol = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             // Built from a word array instead of IntNum.make(int). Only the first of the two words
             // is set.
             int[] colorWords = new int[2];
             colorWords[0] = -14336;
-            IntNum primaryColor = IntNum.make(colorWords);
-            primaryColorValue = primaryColor;
-            SimpleSymbol primaryColorSym = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            primaryColorSymbol = primaryColorSym;
-            SimpleSymbol appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            appNameSymbol = appNameSym;
-            SimpleSymbol numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            numberTypeSymbol = numberSym;
-            IntNum alignHorizontal = IntNum.make(3);
-            alignHorizontalValue = alignHorizontal;
-            SimpleSymbol alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            alignHorizontalSymbol = alignHorizontalSym;
-            PairWithPosition logListAltPairs = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1589902556672_0.9333206959465143-0/youngandroidproject/../src/valvadex/ai_exampleuser/QualityCounter/Log.yail", 33079), "/tmp/1589902556672_0.9333206959465143-0/youngandroidproject/../src/valvadex/ai_exampleuser/QualityCounter/Log.yail", 33075), "/tmp/1589902556672_0.9333206959465143-0/youngandroidproject/../src/valvadex/ai_exampleuser/QualityCounter/Log.yail", 33070);
-            logListValueAlt = logListAltPairs;
-            PairWithPosition logListPairs = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1589902556672_0.9333206959465143-0/youngandroidproject/../src/valvadex/ai_exampleuser/QualityCounter/Log.yail", 33079), "/tmp/1589902556672_0.9333206959465143-0/youngandroidproject/../src/valvadex/ai_exampleuser/QualityCounter/Log.yail", 33075), "/tmp/1589902556672_0.9333206959465143-0/youngandroidproject/../src/valvadex/ai_exampleuser/QualityCounter/Log.yail", 33070);
-            logListValue = logListPairs;
-            SimpleSymbol gLogSym = (SimpleSymbol) new SimpleSymbol("g$log").readResolve();
-            gLogSymbol = gLogSym;
-            SimpleSymbol theNullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            theNullValueSymbol = theNullValueSym;
-            SimpleSymbol getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            getMessageSymbol = getMessageSym;
-            SimpleSymbol logSym = (SimpleSymbol) new SimpleSymbol("Log").readResolve();
-            logSymbol = logSym;
+            primaryColorValue = IntNum.make(colorWords);
+            primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            alignHorizontalValue = IntNum.make(3);
+            alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            logListValueAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1589902556672_0.9333206959465143-0/youngandroidproject/../src/valvadex/ai_exampleuser/QualityCounter/Log.yail", 33079), "/tmp/1589902556672_0.9333206959465143-0/youngandroidproject/../src/valvadex/ai_exampleuser/QualityCounter/Log.yail", 33075), "/tmp/1589902556672_0.9333206959465143-0/youngandroidproject/../src/valvadex/ai_exampleuser/QualityCounter/Log.yail", 33070);
+            logListValue = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1589902556672_0.9333206959465143-0/youngandroidproject/../src/valvadex/ai_exampleuser/QualityCounter/Log.yail", 33079), "/tmp/1589902556672_0.9333206959465143-0/youngandroidproject/../src/valvadex/ai_exampleuser/QualityCounter/Log.yail", 33075), "/tmp/1589902556672_0.9333206959465143-0/youngandroidproject/../src/valvadex/ai_exampleuser/QualityCounter/Log.yail", 33070);
+            gLogSymbol = (SimpleSymbol) new SimpleSymbol("g$log").readResolve();
+            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            logSymbol = (SimpleSymbol) new SimpleSymbol("Log").readResolve();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
