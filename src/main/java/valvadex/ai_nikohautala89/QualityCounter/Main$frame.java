@@ -36,8 +36,7 @@ public class Main$frame extends ModuleBody {
 		Object object;
 		// The selector is fixed when each ModuleMethod is built. A case must exist here for every
 		// zero-argument selector this module creates, or the call drops through to the default.
-		int n = moduleMethod.selector;
-		switch (n)
+		switch (moduleMethod.selector)
 		{
 			// Lowest selector handled here. Any selector below 23 that reaches this method goes
 			// straight to the default branch.
