@@ -69,12 +69,9 @@ public class LanraRix extends AndroidNonvisibleComponent implements Component {
             try(FileOutputStream salida = new FileOutputStream(archivof)){
                 documento.writeTo(salida);
 
-            }catch(IOException e){
+            }finally{
                 documento.close();
-                throw e;
             }
-
-            documento.close();
         }
 
     @SimpleFunction(description = "Read a page of a pdf file, image is an Image component.Base directory to pdfName is: /mnt/sdcard/")

@@ -125,12 +125,9 @@ public class SelroNia extends AndroidNonvisibleComponent implements Component {
             try(FileOutputStream salida = new FileOutputStream(archivof)){
                 document.writeTo(salida);
 
-            }catch(IOException e){
+            }finally{
                 document.close();
-                throw e;
             }
-
-            document.close();
         }
 
     @SimpleFunction(description = "Set a name pdf file to create.Base directory to pdfName is: /mnt/sdcard/")
